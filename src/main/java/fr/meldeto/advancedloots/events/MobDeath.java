@@ -21,7 +21,7 @@ public class MobDeath implements Listener {
 		LivingEntity entity = e.getEntity();
 		
 		Random r = new Random();
-		int chance = r.nextInt(1);
+		int chance = r.nextInt(2);
 		// Drawn once per death, so every drop in a case using secondChance gets the same count, 0
 		// or 1.
 		int secondChance = r.nextInt(2);
