@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class ChatColor
+{
+	public static final String WHITE = "\u00a7f";
+}

@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public class LivingEntity
+{
+	private final EntityType type;
+	public LivingEntity(EntityType type)
+	{
+		this.type = type;
+	}
+	public EntityType getType()
+	{
+		return type;
+	}
+}
