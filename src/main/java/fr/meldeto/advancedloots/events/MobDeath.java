@@ -105,8 +105,7 @@ public class MobDeath implements Listener {
 	
 	private ItemStack loots(Material type, int number)
 	{
-		ItemStack item = new ItemStack(type, number);
-		return item;
+		return new ItemStack(type, number);
 	}
 	
 	/**
